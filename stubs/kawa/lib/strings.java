@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend =
+      new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  /** The strings joined; each argument must be a string (a CharSequence). */
+  public static FString stringAppend(Object[] parts) {
+    StringBuilder out = new StringBuilder();
+    for (Object part : parts) {
+      out.append((CharSequence) part);
+    }
+    return new FString(out);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
