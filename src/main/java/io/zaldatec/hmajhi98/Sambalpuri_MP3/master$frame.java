@@ -123,9 +123,6 @@ public class master$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 15:
-                if (!(arg1 instanceof master)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -339,11 +336,11 @@ public class master$frame extends ModuleBody {
             // failure. Each failing position returns its own negative code, one apart from the
             // next.
             case 16:
-                if (!(arg1 instanceof master)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -351,7 +348,7 @@ public class master$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -359,19 +356,16 @@ public class master$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof master)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

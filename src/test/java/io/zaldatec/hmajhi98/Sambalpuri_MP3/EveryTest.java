@@ -105,7 +105,9 @@ public class EveryTest {
   }
 
   @Test
-  public void throwingHandlerShowsTheErrorAlertAndIsNotHandled() throws Exception {
+  public void throwingHandlerShowsTheErrorAlertAndIsNotHandled() throws Throwable {
+    screen.process$Mnexception.apply1(new YailRuntimeError("bad sheet", "Spreadsheet"));
+    assertEquals("Spreadsheet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     screen.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"),
         throwing(new YailRuntimeError("no page", "Invalid URL")));
     assertFalse(EventDispatcher.dispatchEvent(button(1), "Click"));
@@ -138,10 +140,12 @@ public class EveryTest {
   }
 
   @Test
-  public void eventIsHandledOnlyForTheComponentBoundUnderItsName() throws Exception {
+  public void eventIsHandledOnlyForTheComponentBoundUnderItsName() throws Throwable {
     assertFalse(screen.dispatchEvent(button(2), "Button1", "Click", new Object[0]));
     assertEquals(null, shadowOf(screen).getNextStartedActivity());
     assertTrue(screen.dispatchEvent(button(1), "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(button(1), "Button1", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(button(1), "Click", Boolean.FALSE, new Object[0]);
     // a name bound to nothing on the screen is dropped from the dispatcher for good
     assertFalse(screen.dispatchEvent(button(1), "Button99", "Click", new Object[0]));
     EventDispatcher.registerEventForDelegation(screen, "Button99", "Click");
@@ -170,12 +174,6 @@ public class EveryTest {
     } catch (WrongType expected) {
       assertEquals("Argument #1 (Label1) to 'lookup-in-form-environment' has the wrong type",
           expected.getMessage());
-    }
-    try {
-      screen.process$Mnexception.apply1(new RuntimeException());
-      fail();
-    } catch (WrongType expected) {
-      assertTrue(expected.getMessage().contains("'process-exception'"));
     }
     try {
       screen.Button1$Click.apply1(label);

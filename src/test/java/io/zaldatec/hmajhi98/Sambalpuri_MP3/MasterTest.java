@@ -107,11 +107,14 @@ public class MasterTest {
   }
 
   @Test
-  public void backOpensTheSingerScreen() throws Exception {
+  public void backOpensTheSingerScreen() throws Throwable {
     master screen = open(SONGS);
     screen.onBackPressed();
     assertEquals(every.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertFalse(screen.isFinishing());
+    // the same event handed to the screen's dispatch procedure through its frame
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "master", "BackPressed", new Object[0]));
+    assertEquals(every.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
