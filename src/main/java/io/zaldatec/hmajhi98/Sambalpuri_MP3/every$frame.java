@@ -351,21 +351,21 @@ public class every$frame extends ModuleBody {
             case 22:
                 return every.configureLayoutCopy();
             case 23:
-                return every.configureList();
+                return every.configureLabel();
             case 24:
-                return every.configureListCopy();
+                return every.configureLabelCopy();
             case 25:
                 return every.configureSecondLayout();
             case 26:
                 return every.configureSecondLayoutCopy();
             case 27:
-                return every.configureMainVersion();
+                return every.configureBanner();
             case 28:
-                return every.configureMainVersionCopy();
+                return every.configureBannerCopy();
             case 29:
-                return every.configureImage();
+                return every.configureButtonLayout();
             case 30:
-                return every.configureImageCopy();
+                return every.configureButtonLayoutCopy();
             case 31:
                 return every.configureSuresh();
             case 32:

@@ -560,46 +560,47 @@ public class every extends Form implements Runnable
 	static final SimpleSymbol actionProp;
 	static final SimpleSymbol activityStarterComponent;
 	static final SimpleSymbol sureshComponent;
-	static final SimpleSymbol imageComponent;
+	static final SimpleSymbol buttonLayoutComponent;
 	static final SimpleSymbol secondLayoutComponent;
 	/**
 	 * These shared values are passed to many components below, so changing one changes every
 	 * component that uses it.
 	 */
-	static final IntNum fontSizeValue;
-	static final SimpleSymbol fontSizeProp;
+	static final IntNum textAlignmentValue;
+	static final SimpleSymbol textAlignmentProp;
 	static final SimpleSymbol textProp;
-	static final DFloNum opacityValue;
-	static final SimpleSymbol opacityProp;
-	static final SimpleSymbol visibleProp;
-	static final SimpleSymbol artistsListComponent;
+	static final DFloNum fontSizeValue;
+	static final SimpleSymbol fontSizeProp;
+	static final SimpleSymbol fontBoldProp;
+	static final SimpleSymbol labelComponent;
 	/**
-	 * Used as the height of the layout, the list, the image, the second layout and every singer
-	 * entry, so one edit resizes all of them.
+	 * Used as the width of the first layout, the label, the second layout, the button layout and every
+	 * singer entry, so one edit resizes all of them.
 	 */
-	static final IntNum heightValue;
-	static final SimpleSymbol heightProp;
-	static final IntNum marginValue;
-	static final SimpleSymbol marginProp;
-	/**
-	 * Shared by both layouts, so their widths stay equal only while both keep this one value.
-	 */
-	static final IntNum layoutWidthValue;
+	static final IntNum widthValue;
 	static final SimpleSymbol widthProp;
+	static final IntNum backgroundColorValue;
+	static final SimpleSymbol backgroundColorProp;
+	/**
+	 * Shared by both layouts, so their vertical alignments stay equal only while both keep this one
+	 * value.
+	 */
+	static final IntNum alignVerticalValue;
+	static final SimpleSymbol alignVerticalProp;
 	static final SimpleSymbol layoutComponent;
-	static final SimpleSymbol loaderComponent;
+	static final SimpleSymbol interstitialComponent;
 	static final SimpleSymbol loadMethod;
-	static final SimpleSymbol mainComponent;
-	static final SimpleSymbol aboutTitleProp;
-	static final SimpleSymbol sizingProp;
+	static final SimpleSymbol bannerComponent;
+	static final SimpleSymbol titleProp;
+	static final SimpleSymbol showOptionsMenuProp;
 	static final SimpleSymbol booleanType;
-	static final SimpleSymbol showTitleProp;
-	static final SimpleSymbol themeProp;
+	static final SimpleSymbol scrollableProp;
+	static final SimpleSymbol receiveSharedTextProp;
 	static final IntNum primaryValue;
 	static final SimpleSymbol primaryProp;
-	static final IntNum accentValue;
-	static final SimpleSymbol accentProp;
-	static final SimpleSymbol iconProp;
+	static final IntNum minSdkValue;
+	static final SimpleSymbol minSdkProp;
+	static final SimpleSymbol backgroundImageProp;
 	static final SimpleSymbol projectNameProp;
 	static final SimpleSymbol appIdProp;
 	/**
@@ -608,58 +609,58 @@ public class every extends Form implements Runnable
 	static final IntNum alignmentValue;
 	static final SimpleSymbol alignmentProp;
 	static final SimpleSymbol numberType;
-	static final IntNum formWidthValue;
-	static final SimpleSymbol formWidthProp;
+	static final IntNum accentColorValue;
+	static final SimpleSymbol accentColorProp;
 	static final SimpleSymbol stringType;
-	static final SimpleSymbol titleProp;
+	static final SimpleSymbol aboutScreenProp;
 	static final SimpleSymbol everyComponent;
 
   /**
    * These are the component symbols for the artist buttons. Each one is used only by its own pair
    * of init routines.
    */
-  static final SimpleSymbol PrakashHialButton$Text;
-  static final SimpleSymbol PinkuDeepButton$Text;
-  static final SimpleSymbol JayantiNayakButton$Text;
-  static final SimpleSymbol ParameswarSunaniButton$Text;
-  static final SimpleSymbol NilSagarButton$Text;
-  static final SimpleSymbol JitendarHaripalButton$Text;
-  static final SimpleSymbol NilanchalPanButton$Text;
-  static final SimpleSymbol RohitBhoiButton$Text;
-  static final SimpleSymbol GangaButton$Text;
-  static final SimpleSymbol TukuNayakButton$Text;
-  static final SimpleSymbol SonuCollectionsButton$Text;
-  static final SimpleSymbol PankajJalButton$Text;
-  static final SimpleSymbol SurenButton$Text;
-  static final SimpleSymbol SureshChouhanButton$Text;
-  static final SimpleSymbol FanindraKumarButton$Text;
-  static final SimpleSymbol PrinceButton$Text;
-  static final SimpleSymbol HarendraJagatButton$Text;
-  static final SimpleSymbol IswaraDeepButton$Text;
+  static final SimpleSymbol PrakashHialButton;
+  static final SimpleSymbol PinkuDeepButton;
+  static final SimpleSymbol JayantiNayakButton;
+  static final SimpleSymbol ParameswarSunaniButton;
+  static final SimpleSymbol NilSagarButton;
+  static final SimpleSymbol JitendarHaripalButton;
+  static final SimpleSymbol NilanchalPanButton;
+  static final SimpleSymbol RohitBhoiButton;
+  static final SimpleSymbol GangaButton;
+  static final SimpleSymbol TukuNayakButton;
+  static final SimpleSymbol SonuCollectionsButton;
+  static final SimpleSymbol PankajJalButton;
+  static final SimpleSymbol SurenButton;
+  static final SimpleSymbol SureshChouhanButton;
+  static final SimpleSymbol FanindraKumarButton;
+  static final SimpleSymbol PrinceButton;
+  static final SimpleSymbol HarendraJagatButton;
+  static final SimpleSymbol IswaraDeepButton;
   /**
-   * This is the single target that every click handler uses. Its Action and Url are overwritten on
-   * each click, so no handler can rely on values set by another.
+   * This is the single target that every click handler uses. Its Action and DataUri are
+   * overwritten on each click, so no handler can rely on values set by another.
    */
-  static final SimpleSymbol WebComponent;
+  static final SimpleSymbol ActivityStarterComponent;
   /**
-   * These property and method symbols are shared by all handlers and init routines. Set$Text
-   * serves as the coercion type for the Action and Url strings as well as for the captions.
+   * These property and method symbols are shared by all handlers and init routines. Text$Type
+   * serves as the coercion type for the Action and DataUri strings as well as for the captions.
    */
   static final SimpleSymbol Action$Property;
-  static final SimpleSymbol Url$Property;
-  static final SimpleSymbol Open$Method;
-  static final SimpleSymbol State$Property;
+  static final SimpleSymbol DataUri$Property;
+  static final SimpleSymbol StartActivity$Method;
+  static final SimpleSymbol Width$Property;
   /**
-   * Every init routine passes this same value as the State, so all the artist buttons get the same
-   * state. Changing it here changes all of them.
+   * Every init routine passes this same value as the Width, so all the artist buttons get the same
+   * width. Changing it here changes all of them.
    */
-  static final IntNum Value;
+  static final IntNum Width$Value;
   /**
-   * Set$State is used only when setting State, and Set$Text for every string property.
+   * Number$Type is used only when setting Width, and Text$Type for every string property.
    */
-  static final SimpleSymbol Set$State;
+  static final SimpleSymbol Number$Type;
   static final SimpleSymbol Text$Property;
-  static final SimpleSymbol Set$Text;
+  static final SimpleSymbol Text$Type;
 
     static final SimpleSymbol SHOW_AD_METHOD;
     static final SimpleSymbol BUTTON34;
@@ -670,8 +671,8 @@ public class every extends Form implements Runnable
     static final SimpleSymbol ACTION_PROPERTY;
     static final SimpleSymbol ACTIVITY_STARTER;
     static final SimpleSymbol TEXT_PROPERTY;
-    static final IntNum NUMBER_PROPERTY_VALUE;
-    static final SimpleSymbol NUMBER_PROPERTY;
+    static final IntNum WIDTH_VALUE;
+    static final SimpleSymbol WIDTH_PROPERTY;
     static final SimpleSymbol INTERSTITIAL;
     static final SimpleSymbol APP_ID_PROPERTY;
     static final SimpleSymbol NUMBER_TYPE;
@@ -1170,44 +1171,44 @@ public class every extends Form implements Runnable
             symbol = new SimpleSymbol("every");
             Lit0 = (SimpleSymbol) symbol.readResolve();
             everyComponent = Lit0;
-            titleProp = Lit3;
+            aboutScreenProp = Lit3;
             stringType = Lit4;
-            formWidthProp = Lit5;
-            formWidthValue = Lit6;
+            accentColorProp = Lit5;
+            accentColorValue = Lit6;
             numberType = Lit7;
             alignmentProp = Lit8;
             alignmentValue = Lit9;
             appIdProp = Lit10;
             projectNameProp = Lit11;
-            iconProp = Lit12;
-            accentProp = Lit13;
-            accentValue = Lit14;
+            backgroundImageProp = Lit12;
+            minSdkProp = Lit13;
+            minSdkValue = Lit14;
             primaryProp = Lit15;
             primaryValue = Lit16;
-            themeProp = Lit17;
-            showTitleProp = Lit18;
+            receiveSharedTextProp = Lit17;
+            scrollableProp = Lit18;
             booleanType = Lit19;
-            sizingProp = Lit20;
-            aboutTitleProp = Lit21;
-            mainComponent = Lit22;
+            showOptionsMenuProp = Lit20;
+            titleProp = Lit21;
+            bannerComponent = Lit22;
             loadMethod = Lit23;
-            loaderComponent = Lit24;
+            interstitialComponent = Lit24;
             layoutComponent = Lit28;
-            widthProp = Lit29;
-            layoutWidthValue = Lit30;
-            marginProp = Lit31;
-            marginValue = Lit32;
-            heightProp = Lit33;
-            heightValue = Lit34;
-            artistsListComponent = Lit37;
-            visibleProp = Lit38;
-            opacityProp = Lit39;
-            opacityValue = Lit40;
+            alignVerticalProp = Lit29;
+            alignVerticalValue = Lit30;
+            backgroundColorProp = Lit31;
+            backgroundColorValue = Lit32;
+            widthProp = Lit33;
+            widthValue = Lit34;
+            labelComponent = Lit37;
+            fontBoldProp = Lit38;
+            fontSizeProp = Lit39;
+            fontSizeValue = Lit40;
             textProp = Lit41;
-            fontSizeProp = Lit42;
-            fontSizeValue = Lit43;
+            textAlignmentProp = Lit42;
+            textAlignmentValue = Lit43;
             secondLayoutComponent = Lit46;
-            imageComponent = Lit51;
+            buttonLayoutComponent = Lit51;
             activityStarterComponent = Lit56;
             actionProp = Lit57;
             dataUriProp = Lit58;
@@ -1225,33 +1226,33 @@ public class every extends Form implements Runnable
             sunilComponent = Lit99;
             manojComponent = Lit103;
             iswaraComponent = Lit107;
-            PrakashHialButton$Text = Lit111;
-            PinkuDeepButton$Text = Lit115;
-            JayantiNayakButton$Text = Lit119;
-            ParameswarSunaniButton$Text = Lit123;
-            NilSagarButton$Text = Lit127;
-            JitendarHaripalButton$Text = Lit131;
-            NilanchalPanButton$Text = Lit135;
-            RohitBhoiButton$Text = Lit139;
-            GangaButton$Text = Lit143;
-            TukuNayakButton$Text = Lit147;
-            SonuCollectionsButton$Text = Lit151;
-            PankajJalButton$Text = Lit155;
-            SurenButton$Text = Lit159;
-            SureshChouhanButton$Text = Lit163;
-            FanindraKumarButton$Text = Lit167;
-            PrinceButton$Text = Lit171;
-            HarendraJagatButton$Text = Lit175;
-            IswaraDeepButton$Text = Lit179;
-            WebComponent = Lit56;
+            PrakashHialButton = Lit111;
+            PinkuDeepButton = Lit115;
+            JayantiNayakButton = Lit119;
+            ParameswarSunaniButton = Lit123;
+            NilSagarButton = Lit127;
+            JitendarHaripalButton = Lit131;
+            NilanchalPanButton = Lit135;
+            RohitBhoiButton = Lit139;
+            GangaButton = Lit143;
+            TukuNayakButton = Lit147;
+            SonuCollectionsButton = Lit151;
+            PankajJalButton = Lit155;
+            SurenButton = Lit159;
+            SureshChouhanButton = Lit163;
+            FanindraKumarButton = Lit167;
+            PrinceButton = Lit171;
+            HarendraJagatButton = Lit175;
+            IswaraDeepButton = Lit179;
+            ActivityStarterComponent = Lit56;
             Action$Property = Lit57;
-            Url$Property = Lit58;
-            Open$Method = Lit59;
-            State$Property = Lit33;
-            Value = Lit34;
-            Set$State = Lit7;
+            DataUri$Property = Lit58;
+            StartActivity$Method = Lit59;
+            Width$Property = Lit33;
+            Width$Value = Lit34;
+            Number$Type = Lit7;
             Text$Property = Lit41;
-            Set$Text = Lit4;
+            Text$Type = Lit4;
             FORM_NAME = Lit0;
             GET_MESSAGE = Lit1;
             NULL_VALUE_VAR = Lit2;
@@ -1259,8 +1260,8 @@ public class every extends Form implements Runnable
             NUMBER_TYPE = Lit7;
             APP_ID_PROPERTY = Lit10;
             INTERSTITIAL = Lit24;
-            NUMBER_PROPERTY = Lit33;
-            NUMBER_PROPERTY_VALUE = Lit34;
+            WIDTH_PROPERTY = Lit33;
+            WIDTH_VALUE = Lit34;
             TEXT_PROPERTY = Lit41;
             ACTIVITY_STARTER = Lit56;
             ACTION_PROPERTY = Lit57;
@@ -1611,7 +1612,7 @@ public class every extends Form implements Runnable
   }
 
 	/**
-	 * Screen form for the singer list. Each singer has a configure method that sets its height and
+	 * Screen form for the singer list. Each singer has a configure method that sets its width and
 	 * caption, a second method that sets the same values, and a click handler that opens that singer's
 	 * page.
 	 */
@@ -1622,20 +1623,20 @@ public class every extends Form implements Runnable
 	 * last set is returned.
 	 */
 	static Object configureMain() {
-		runtime.setAndCoerceProperty$Ex(everyComponent, titleProp, "Western Odisha Sambalpuri Singer", stringType);
-		runtime.setAndCoerceProperty$Ex(everyComponent, formWidthProp, formWidthValue, numberType);
+		runtime.setAndCoerceProperty$Ex(everyComponent, aboutScreenProp, "Western Odisha Sambalpuri Singer", stringType);
+		runtime.setAndCoerceProperty$Ex(everyComponent, accentColorProp, accentColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(everyComponent, alignmentProp, alignmentValue, numberType);
-		// This identifier is set on the form itself. The one in configureMainVersion goes to
-		// mainComponent, and the two values differ.
+		// This identifier is set on the form itself. The one in configureBanner goes to
+		// bannerComponent, and the two values differ.
 		runtime.setAndCoerceProperty$Ex(everyComponent, appIdProp, "5483211272486912", stringType);
 		runtime.setAndCoerceProperty$Ex(everyComponent, projectNameProp, "Sambalpuri_MP3", stringType);
-		runtime.setAndCoerceProperty$Ex(everyComponent, iconProp, "hjdhjdh.jpg", stringType);
-		runtime.setAndCoerceProperty$Ex(everyComponent, accentProp, accentValue, numberType);
+		runtime.setAndCoerceProperty$Ex(everyComponent, backgroundImageProp, "hjdhjdh.jpg", stringType);
+		runtime.setAndCoerceProperty$Ex(everyComponent, minSdkProp, minSdkValue, numberType);
 		runtime.setAndCoerceProperty$Ex(everyComponent, primaryProp, primaryValue, numberType);
-		runtime.setAndCoerceProperty$Ex(everyComponent, themeProp, "none", stringType);
-		runtime.setAndCoerceProperty$Ex(everyComponent, showTitleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(everyComponent, sizingProp, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(everyComponent, aboutTitleProp, "All Singer", stringType);
+		runtime.setAndCoerceProperty$Ex(everyComponent, receiveSharedTextProp, "none", stringType);
+		runtime.setAndCoerceProperty$Ex(everyComponent, scrollableProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(everyComponent, showOptionsMenuProp, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(everyComponent, titleProp, "All Singer", stringType);
 	}
 	
 	/**
@@ -1645,61 +1646,60 @@ public class every extends Form implements Runnable
 		// Binds this form as the current one before any component call, so the component symbols
 		// below resolve against this screen.
 		runtime.setThisForm();
-		// mainComponent loads before loaderComponent, and that order is kept here.
-		runtime.callComponentMethod(mainComponent, loadMethod, LList.Empty, LList.Empty);
-		return runtime.callComponentMethod(loaderComponent, loadMethod, LList.Empty, LList.Empty);
+		// bannerComponent loads before interstitialComponent, and that order is kept here.
+		runtime.callComponentMethod(bannerComponent, loadMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(interstitialComponent, loadMethod, LList.Empty, LList.Empty);
 	}
 	
 	/**
-	 * Layout width, margin and height. configureLayoutCopy sets the same three values, so the two
-	 * must be edited together to stay in step.
+	 * Layout vertical alignment, background colour and width. configureLayoutCopy sets the same
+	 * three values, so the two must be edited together to stay in step.
 	 */
 	static Object configureLayout() {
-		runtime.setAndCoerceProperty$Ex(layoutComponent, widthProp, layoutWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, marginProp, marginValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProp, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProp, backgroundColorValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProp, widthValue, numberType);
 	}
 	
 	/**
 	 * Sets the same values as configureLayout.
 	 */
 	static Object configureLayoutCopy() {
-		runtime.setAndCoerceProperty$Ex(layoutComponent, widthProp, layoutWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, marginProp, marginValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProp, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProp, backgroundColorValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProp, widthValue, numberType);
 	}
 	
 	/**
-	 * Makes the list visible and sets its opacity, height, caption and font size. Visibility is
-	 * set first, ahead of its appearance.
+	 * Makes the label bold and sets its font size, width, caption and text alignment.
 	 */
-	static Object configureList() {
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, opacityProp, opacityValue, numberType);
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, heightProp, heightValue, numberType);
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, textProp, "Sambalpuri Mp3", stringType);
-		return runtime.setAndCoerceProperty$Ex(artistsListComponent, fontSizeProp, fontSizeValue, numberType);
+	static Object configureLabel() {
+		runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProp, fontSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, widthValue, numberType);
+		runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "Sambalpuri Mp3", stringType);
+		return runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProp, textAlignmentValue, numberType);
 	}
 	
 	/**
-	 * Sets the same values as configureList.
+	 * Sets the same values as configureLabel.
 	 */
-	static Object configureListCopy() {
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, visibleProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, opacityProp, opacityValue, numberType);
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, heightProp, heightValue, numberType);
-		runtime.setAndCoerceProperty$Ex(artistsListComponent, textProp, "Sambalpuri Mp3", stringType);
-		return runtime.setAndCoerceProperty$Ex(artistsListComponent, fontSizeProp, fontSizeValue, numberType);
+	static Object configureLabelCopy() {
+		runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProp, fontSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, widthValue, numberType);
+		runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "Sambalpuri Mp3", stringType);
+		return runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProp, textAlignmentValue, numberType);
 	}
 	
 	/**
-	 * Alignment, width and height for the second layout. It shares alignmentValue with the form
-	 * and layoutWidthValue with the first layout.
+	 * Horizontal alignment, vertical alignment and width for the second layout. It shares
+	 * alignmentValue with the form and alignVerticalValue with the first layout.
 	 */
 	static Object configureSecondLayout() {
 		runtime.setAndCoerceProperty$Ex(secondLayoutComponent, alignmentProp, alignmentValue, numberType);
-		runtime.setAndCoerceProperty$Ex(secondLayoutComponent, widthProp, layoutWidthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(secondLayoutComponent, alignVerticalProp, alignVerticalValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, widthProp, widthValue, numberType);
 	}
 	
 	/**
@@ -1707,46 +1707,46 @@ public class every extends Form implements Runnable
 	 */
 	static Object configureSecondLayoutCopy() {
 		runtime.setAndCoerceProperty$Ex(secondLayoutComponent, alignmentProp, alignmentValue, numberType);
-		runtime.setAndCoerceProperty$Ex(secondLayoutComponent, widthProp, layoutWidthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(secondLayoutComponent, alignVerticalProp, alignVerticalValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, widthProp, widthValue, numberType);
 	}
 	
 	/**
-	 * Gives mainComponent its own identifier, separate from the form's.
+	 * Gives bannerComponent its own identifier, separate from the form's.
 	 */
-	static Object configureMainVersion() {
-		return runtime.setAndCoerceProperty$Ex(mainComponent, appIdProp, "209719020", stringType);
+	static Object configureBanner() {
+		return runtime.setAndCoerceProperty$Ex(bannerComponent, appIdProp, "209719020", stringType);
 	}
 	
 	/**
-	 * Sets the same value as configureMainVersion.
+	 * Sets the same value as configureBanner.
 	 */
-	static Object configureMainVersionCopy() {
-		return runtime.setAndCoerceProperty$Ex(mainComponent, appIdProp, "209719020", stringType);
+	static Object configureBannerCopy() {
+		return runtime.setAndCoerceProperty$Ex(bannerComponent, appIdProp, "209719020", stringType);
 	}
 	
 	/**
-	 * Only the height is set, and it is the shared height value.
+	 * Only the width is set, and it is the shared width value.
 	 */
-	static Object configureImage() {
-		return runtime.setAndCoerceProperty$Ex(imageComponent, heightProp, heightValue, numberType);
+	static Object configureButtonLayout() {
+		return runtime.setAndCoerceProperty$Ex(buttonLayoutComponent, widthProp, widthValue, numberType);
 	}
 	
-	static Object configureImageCopy() {
-		return runtime.setAndCoerceProperty$Ex(imageComponent, heightProp, heightValue, numberType);
+	static Object configureButtonLayoutCopy() {
+		return runtime.setAndCoerceProperty$Ex(buttonLayoutComponent, widthProp, widthValue, numberType);
 	}
 	
 	/**
-	 * Each singer entry gets the shared height and a caption. The caption text is what the user
+	 * Each singer entry gets the shared width and a caption. The caption text is what the user
 	 * sees, so keep it matching the page its click handler opens.
 	 */
 	static Object configureSuresh() {
-		runtime.setAndCoerceProperty$Ex(sureshComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sureshComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(sureshComponent, textProp, "Suresh Suna", stringType);
 	}
 	
 	static Object configureSureshCopy() {
-		runtime.setAndCoerceProperty$Ex(sureshComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sureshComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(sureshComponent, textProp, "Suresh Suna", stringType);
 	}
 	
@@ -1765,12 +1765,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureMadhab() {
-		runtime.setAndCoerceProperty$Ex(madhabComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(madhabComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(madhabComponent, textProp, "Madhab Bhai", stringType);
 	}
 	
 	static Object configureMadhabCopy() {
-		runtime.setAndCoerceProperty$Ex(madhabComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(madhabComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(madhabComponent, textProp, "Madhab Bhai", stringType);
 	}
 	
@@ -1785,12 +1785,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureAditya() {
-		runtime.setAndCoerceProperty$Ex(adityaComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adityaComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(adityaComponent, textProp, "Aditya Bag", stringType);
 	}
 	
 	static Object configureAdityaCopy() {
-		runtime.setAndCoerceProperty$Ex(adityaComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(adityaComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(adityaComponent, textProp, "Aditya Bag", stringType);
 	}
 	
@@ -1802,12 +1802,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureVeer() {
-		runtime.setAndCoerceProperty$Ex(veerComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(veerComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(veerComponent, textProp, "Veer Kumar", stringType);
 	}
 	
 	static Object configureVeerCopy() {
-		runtime.setAndCoerceProperty$Ex(veerComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(veerComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(veerComponent, textProp, "Veer Kumar", stringType);
 	}
 	
@@ -1819,12 +1819,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureMantu() {
-		runtime.setAndCoerceProperty$Ex(mantuComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mantuComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(mantuComponent, textProp, "Mantu Suna", stringType);
 	}
 	
 	static Object configureMantuCopy() {
-		runtime.setAndCoerceProperty$Ex(mantuComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(mantuComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(mantuComponent, textProp, "Mantu Suna", stringType);
 	}
 	
@@ -1836,12 +1836,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureKrushna() {
-		runtime.setAndCoerceProperty$Ex(krushnaComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(krushnaComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(krushnaComponent, textProp, "Krushna Mukhi", stringType);
 	}
 	
 	static Object configureKrushnaCopy() {
-		runtime.setAndCoerceProperty$Ex(krushnaComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(krushnaComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(krushnaComponent, textProp, "Krushna Mukhi", stringType);
 	}
 	
@@ -1853,12 +1853,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureBideshi() {
-		runtime.setAndCoerceProperty$Ex(bideshiComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(bideshiComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(bideshiComponent, textProp, "Bideshi Nanda", stringType);
 	}
 	
 	static Object configureBideshiCopy() {
-		runtime.setAndCoerceProperty$Ex(bideshiComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(bideshiComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(bideshiComponent, textProp, "Bideshi Nanda", stringType);
 	}
 	
@@ -1870,12 +1870,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureKartik() {
-		runtime.setAndCoerceProperty$Ex(kartikComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(kartikComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(kartikComponent, textProp, "Kartik Luha", stringType);
 	}
 	
 	static Object configureKartikCopy() {
-		runtime.setAndCoerceProperty$Ex(kartikComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(kartikComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(kartikComponent, textProp, "Kartik Luha", stringType);
 	}
 	
@@ -1887,12 +1887,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureBali() {
-		runtime.setAndCoerceProperty$Ex(baliComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(baliComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(baliComponent, textProp, "Bali Tandi", stringType);
 	}
 	
 	static Object configureBaliCopy() {
-		runtime.setAndCoerceProperty$Ex(baliComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(baliComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(baliComponent, textProp, "Bali Tandi", stringType);
 	}
 	
@@ -1908,12 +1908,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureSushil() {
-		runtime.setAndCoerceProperty$Ex(sushilComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sushilComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(sushilComponent, textProp, "Sushil Mahanand", stringType);
 	}
 	
 	static Object configureSushilCopy() {
-		runtime.setAndCoerceProperty$Ex(sushilComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sushilComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(sushilComponent, textProp, "Sushil Mahanand", stringType);
 	}
 	
@@ -1925,12 +1925,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureSunil() {
-		runtime.setAndCoerceProperty$Ex(sunilComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sunilComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(sunilComponent, textProp, "Sunil Suna", stringType);
 	}
 	
 	static Object configureSunilCopy() {
-		runtime.setAndCoerceProperty$Ex(sunilComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(sunilComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(sunilComponent, textProp, "Sunil Suna", stringType);
 	}
 	
@@ -1946,12 +1946,12 @@ public class every extends Form implements Runnable
 	}
 	
 	static Object configureManoj() {
-		runtime.setAndCoerceProperty$Ex(manojComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(manojComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(manojComponent, textProp, "Manoj Mahanand", stringType);
 	}
 	
 	static Object configureManojCopy() {
-		runtime.setAndCoerceProperty$Ex(manojComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(manojComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(manojComponent, textProp, "Manoj Mahanand", stringType);
 	}
 	
@@ -1967,15 +1967,15 @@ public class every extends Form implements Runnable
 	}
 	
 	/**
-	 * The final singer entry has no click handler here, only its height and caption.
+	 * The final singer entry has no click handler here, only its width and caption.
 	 */
 	static Object configureIswara() {
-		runtime.setAndCoerceProperty$Ex(iswaraComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(iswaraComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(iswaraComponent, textProp, "Iswara Deep", stringType);
 	}
 	
 	static Object configureIswaraCopy() {
-		runtime.setAndCoerceProperty$Ex(iswaraComponent, heightProp, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(iswaraComponent, widthProp, widthValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(iswaraComponent, textProp, "Iswara Deep", stringType);
 	}
 
@@ -1989,31 +1989,32 @@ public class every extends Form implements Runnable
   public Object Button13$Click() {
     // This runs first so that the component symbols in the steps below are looked up in this form.
     runtime.setThisForm();
-    // WebComponent is shared by every click handler in this class, so each handler sets both
-    // Action and Url before calling Open. If either step is skipped, the handler reuses whatever
-    // value the previous click left there.
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://gitsambalpuri.in/categorylist/8111/Iswara_Deep_Hits.html", Set$Text);
-    // Open has to come last because it acts on the Action and Url set just above. It takes no
-    // arguments, hence the two empty lists, and its result is returned as the handler's result.
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    // ActivityStarterComponent is shared by every click handler in this class, so each handler
+    // sets both Action and DataUri before calling StartActivity. If either step is skipped, the
+    // handler reuses whatever value the previous click left there.
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://gitsambalpuri.in/categorylist/8111/Iswara_Deep_Hits.html", Text$Type);
+    // StartActivity has to come last because it acts on the Action and DataUri set just above. It
+    // takes no arguments, hence the two empty lists, and its result is returned as the handler's
+    // result.
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
-  // Each artist button has two identical setup routines that set its state and caption.
+  // Each artist button has two identical setup routines that set its width and caption.
   static Object PrakashHialInitA() {
-    // The state is set before the caption. Value is coerced with Set$State and the caption string
-    // with Set$Text.
-    runtime.setAndCoerceProperty$Ex(PrakashHialButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PrakashHialButton$Text, Text$Property, "Prakash Hial", Set$Text);
+    // The width is set before the caption. Width$Value is coerced with Number$Type and the caption
+    // string with Text$Type.
+    runtime.setAndCoerceProperty$Ex(PrakashHialButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PrakashHialButton, Text$Property, "Prakash Hial", Text$Type);
   }
 
   /**
-   * This has the same two steps as the A routine. A change to the state or caption must be made in
+   * This has the same two steps as the A routine. A change to the width or caption must be made in
    * both routines, or the button shows whichever value the routine that ran last set.
    */
   static Object PrakashHialInitB() {
-    runtime.setAndCoerceProperty$Ex(PrakashHialButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PrakashHialButton$Text, Text$Property, "Prakash Hial", Set$Text);
+    runtime.setAndCoerceProperty$Ex(PrakashHialButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PrakashHialButton, Text$Property, "Prakash Hial", Text$Type);
   }
 
   /**
@@ -2022,316 +2023,316 @@ public class every extends Form implements Runnable
    */
   public Object Button14$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://gitsambalpuri.in/categorylist/8946/Prakash_Hial_Collection_01.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://gitsambalpuri.in/categorylist/8946/Prakash_Hial_Collection_01.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object PinkuDeepInitA() {
-    runtime.setAndCoerceProperty$Ex(PinkuDeepButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PinkuDeepButton$Text, Text$Property, "Pinku Deep", Set$Text);
+    runtime.setAndCoerceProperty$Ex(PinkuDeepButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PinkuDeepButton, Text$Property, "Pinku Deep", Text$Type);
   }
 
   static Object PinkuDeepInitB() {
-    runtime.setAndCoerceProperty$Ex(PinkuDeepButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PinkuDeepButton$Text, Text$Property, "Pinku Deep", Set$Text);
+    runtime.setAndCoerceProperty$Ex(PinkuDeepButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PinkuDeepButton, Text$Property, "Pinku Deep", Text$Type);
   }
 
   public Object Button15$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://gitsambalpuri.in/categorylist/13152/Pinku_Deep_Hits.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://gitsambalpuri.in/categorylist/13152/Pinku_Deep_Hits.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object JayantiNayakInitA() {
-    runtime.setAndCoerceProperty$Ex(JayantiNayakButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(JayantiNayakButton$Text, Text$Property, "Jayanti Nayak ", Set$Text);
+    runtime.setAndCoerceProperty$Ex(JayantiNayakButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(JayantiNayakButton, Text$Property, "Jayanti Nayak ", Text$Type);
   }
 
   static Object JayantiNayakInitB() {
-    runtime.setAndCoerceProperty$Ex(JayantiNayakButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(JayantiNayakButton$Text, Text$Property, "Jayanti Nayak ", Set$Text);
+    runtime.setAndCoerceProperty$Ex(JayantiNayakButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(JayantiNayakButton, Text$Property, "Jayanti Nayak ", Text$Type);
   }
 
   public Object Button16$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://gitsambalpuri.in/categorylist/13093/Jayanti_Nayak_Deep_Hits.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://gitsambalpuri.in/categorylist/13093/Jayanti_Nayak_Deep_Hits.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object ParameswarSunaniInitA() {
-    runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton$Text, Text$Property, "Parameswar Sunani", Set$Text);
+    runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton, Text$Property, "Parameswar Sunani", Text$Type);
   }
 
   static Object ParameswarSunaniInitB() {
-    runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton$Text, Text$Property, "Parameswar Sunani", Set$Text);
+    runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(ParameswarSunaniButton, Text$Property, "Parameswar Sunani", Text$Type);
   }
 
   public Object Button17$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://gitsambalpuri.in/categorylist/3759/Parameswar_Sunani_Collection_1.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://gitsambalpuri.in/categorylist/3759/Parameswar_Sunani_Collection_1.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object NilSagarInitA() {
-    runtime.setAndCoerceProperty$Ex(NilSagarButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(NilSagarButton$Text, Text$Property, "Nil Sagar", Set$Text);
+    runtime.setAndCoerceProperty$Ex(NilSagarButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(NilSagarButton, Text$Property, "Nil Sagar", Text$Type);
   }
 
   static Object NilSagarInitB() {
-    runtime.setAndCoerceProperty$Ex(NilSagarButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(NilSagarButton$Text, Text$Property, "Nil Sagar", Set$Text);
+    runtime.setAndCoerceProperty$Ex(NilSagarButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(NilSagarButton, Text$Property, "Nil Sagar", Text$Type);
   }
 
   public Object Button18$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://gitsambalpuri.in/categorylist/18706/Nil_Sagar_Hits_Collection_01.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://gitsambalpuri.in/categorylist/18706/Nil_Sagar_Hits_Collection_01.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object JitendarHaripalInitA() {
-    runtime.setAndCoerceProperty$Ex(JitendarHaripalButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(JitendarHaripalButton$Text, Text$Property, "Jitendar Haripal", Set$Text);
+    runtime.setAndCoerceProperty$Ex(JitendarHaripalButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(JitendarHaripalButton, Text$Property, "Jitendar Haripal", Text$Type);
   }
 
   static Object JitendarHaripalInitB() {
-    runtime.setAndCoerceProperty$Ex(JitendarHaripalButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(JitendarHaripalButton$Text, Text$Property, "Jitendar Haripal", Set$Text);
+    runtime.setAndCoerceProperty$Ex(JitendarHaripalButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(JitendarHaripalButton, Text$Property, "Jitendar Haripal", Text$Type);
   }
 
   public Object Button19$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
     // Unlike the other handlers, this one opens an https address. Keep the scheme as written when
     // editing the URL.
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "https://gaana.com/artist/jitendra-haripal", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "https://gaana.com/artist/jitendra-haripal", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object NilanchalPanInitA() {
-    runtime.setAndCoerceProperty$Ex(NilanchalPanButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(NilanchalPanButton$Text, Text$Property, "Nilanchal Pan", Set$Text);
+    runtime.setAndCoerceProperty$Ex(NilanchalPanButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(NilanchalPanButton, Text$Property, "Nilanchal Pan", Text$Type);
   }
 
   static Object NilanchalPanInitB() {
-    runtime.setAndCoerceProperty$Ex(NilanchalPanButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(NilanchalPanButton$Text, Text$Property, "Nilanchal Pan", Set$Text);
+    runtime.setAndCoerceProperty$Ex(NilanchalPanButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(NilanchalPanButton, Text$Property, "Nilanchal Pan", Text$Type);
   }
 
   public Object Button20$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
     // The URL is already percent-encoded, with %20 standing for a space. Running it through an
     // encoder again would turn each %20 into %2520, giving a different path.
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/983/Nilanchal%20Pan.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/983/Nilanchal%20Pan.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object RohitBhoiInitA() {
-    runtime.setAndCoerceProperty$Ex(RohitBhoiButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(RohitBhoiButton$Text, Text$Property, "Rohit Bhoi", Set$Text);
+    runtime.setAndCoerceProperty$Ex(RohitBhoiButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(RohitBhoiButton, Text$Property, "Rohit Bhoi", Text$Type);
   }
 
   static Object RohitBhoiInitB() {
-    runtime.setAndCoerceProperty$Ex(RohitBhoiButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(RohitBhoiButton$Text, Text$Property, "Rohit Bhoi", Set$Text);
+    runtime.setAndCoerceProperty$Ex(RohitBhoiButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(RohitBhoiButton, Text$Property, "Rohit Bhoi", Text$Type);
   }
 
   public Object Button21$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/997/Rohit%20Bhoi.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/997/Rohit%20Bhoi.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object GangaInitA() {
-    runtime.setAndCoerceProperty$Ex(GangaButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(GangaButton$Text, Text$Property, "Ganga", Set$Text);
+    runtime.setAndCoerceProperty$Ex(GangaButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(GangaButton, Text$Property, "Ganga", Text$Type);
   }
 
   static Object GangaInitB() {
-    runtime.setAndCoerceProperty$Ex(GangaButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(GangaButton$Text, Text$Property, "Ganga", Set$Text);
+    runtime.setAndCoerceProperty$Ex(GangaButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(GangaButton, Text$Property, "Ganga", Text$Type);
   }
 
   public Object Button22$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/2281/Ganga.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/2281/Ganga.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object TukuNayakInitA() {
-    runtime.setAndCoerceProperty$Ex(TukuNayakButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(TukuNayakButton$Text, Text$Property, "Tuku Nayak", Set$Text);
+    runtime.setAndCoerceProperty$Ex(TukuNayakButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(TukuNayakButton, Text$Property, "Tuku Nayak", Text$Type);
   }
 
   static Object TukuNayakInitB() {
-    runtime.setAndCoerceProperty$Ex(TukuNayakButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(TukuNayakButton$Text, Text$Property, "Tuku Nayak", Set$Text);
+    runtime.setAndCoerceProperty$Ex(TukuNayakButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(TukuNayakButton, Text$Property, "Tuku Nayak", Text$Type);
   }
 
   public Object Button23$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/81/Tuku%20Nayak.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/81/Tuku%20Nayak.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object SonuCollectionsInitA() {
-    runtime.setAndCoerceProperty$Ex(SonuCollectionsButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(SonuCollectionsButton$Text, Text$Property, "Sonu collections", Set$Text);
+    runtime.setAndCoerceProperty$Ex(SonuCollectionsButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(SonuCollectionsButton, Text$Property, "Sonu collections", Text$Type);
   }
 
   static Object SonuCollectionsInitB() {
-    runtime.setAndCoerceProperty$Ex(SonuCollectionsButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(SonuCollectionsButton$Text, Text$Property, "Sonu collections", Set$Text);
+    runtime.setAndCoerceProperty$Ex(SonuCollectionsButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(SonuCollectionsButton, Text$Property, "Sonu collections", Text$Type);
   }
 
   public Object Button24$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/80/Sonu%20collections.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/80/Sonu%20collections.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object PankajJalInitA() {
-    runtime.setAndCoerceProperty$Ex(PankajJalButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PankajJalButton$Text, Text$Property, "Pankaj Jal", Set$Text);
+    runtime.setAndCoerceProperty$Ex(PankajJalButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PankajJalButton, Text$Property, "Pankaj Jal", Text$Type);
   }
 
   static Object PankajJalInitB() {
-    runtime.setAndCoerceProperty$Ex(PankajJalButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PankajJalButton$Text, Text$Property, "Pankaj Jal", Set$Text);
+    runtime.setAndCoerceProperty$Ex(PankajJalButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PankajJalButton, Text$Property, "Pankaj Jal", Text$Type);
   }
 
   public Object Button25$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
     // The %20 just before ".html" is part of the path as written. Trimming it would request a
     // different page.
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/1780/Bali%20Tandi%20Vol.1%20.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/1780/Bali%20Tandi%20Vol.1%20.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object SurenInitA() {
-    runtime.setAndCoerceProperty$Ex(SurenButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(SurenButton$Text, Text$Property, "Suren", Set$Text);
+    runtime.setAndCoerceProperty$Ex(SurenButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(SurenButton, Text$Property, "Suren", Text$Type);
   }
 
   static Object SurenInitB() {
-    runtime.setAndCoerceProperty$Ex(SurenButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(SurenButton$Text, Text$Property, "Suren", Set$Text);
+    runtime.setAndCoerceProperty$Ex(SurenButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(SurenButton, Text$Property, "Suren", Text$Type);
   }
 
   public Object Button26$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/140/Suren%20Vol.1.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/140/Suren%20Vol.1.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object SureshChouhanInitA() {
-    runtime.setAndCoerceProperty$Ex(SureshChouhanButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(SureshChouhanButton$Text, Text$Property, "Suresh Chouhan", Set$Text);
+    runtime.setAndCoerceProperty$Ex(SureshChouhanButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(SureshChouhanButton, Text$Property, "Suresh Chouhan", Text$Type);
   }
 
   static Object SureshChouhanInitB() {
-    runtime.setAndCoerceProperty$Ex(SureshChouhanButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(SureshChouhanButton$Text, Text$Property, "Suresh Chouhan", Set$Text);
+    runtime.setAndCoerceProperty$Ex(SureshChouhanButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(SureshChouhanButton, Text$Property, "Suresh Chouhan", Text$Type);
   }
 
   public Object Button27$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/2108/Suresh%20Chouhan.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/2108/Suresh%20Chouhan.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object FanindraKumarInitA() {
-    runtime.setAndCoerceProperty$Ex(FanindraKumarButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(FanindraKumarButton$Text, Text$Property, "Fanindra Kumar", Set$Text);
+    runtime.setAndCoerceProperty$Ex(FanindraKumarButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(FanindraKumarButton, Text$Property, "Fanindra Kumar", Text$Type);
   }
 
   static Object FanindraKumarInitB() {
-    runtime.setAndCoerceProperty$Ex(FanindraKumarButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(FanindraKumarButton$Text, Text$Property, "Fanindra Kumar", Set$Text);
+    runtime.setAndCoerceProperty$Ex(FanindraKumarButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(FanindraKumarButton, Text$Property, "Fanindra Kumar", Text$Type);
   }
 
   public Object Button28$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/2121/Fanindra%20Kumar.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/2121/Fanindra%20Kumar.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object PrinceInitA() {
-    runtime.setAndCoerceProperty$Ex(PrinceButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PrinceButton$Text, Text$Property, "Prince", Set$Text);
+    runtime.setAndCoerceProperty$Ex(PrinceButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PrinceButton, Text$Property, "Prince", Text$Type);
   }
 
   static Object PrinceInitB() {
-    runtime.setAndCoerceProperty$Ex(PrinceButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(PrinceButton$Text, Text$Property, "Prince", Set$Text);
+    runtime.setAndCoerceProperty$Ex(PrinceButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(PrinceButton, Text$Property, "Prince", Text$Type);
   }
 
   public Object Button29$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/1007/Prince.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/1007/Prince.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object HarendraJagatInitA() {
-    runtime.setAndCoerceProperty$Ex(HarendraJagatButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(HarendraJagatButton$Text, Text$Property, "Harendra Jagat", Set$Text);
+    runtime.setAndCoerceProperty$Ex(HarendraJagatButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(HarendraJagatButton, Text$Property, "Harendra Jagat", Text$Type);
   }
 
   static Object HarendraJagatInitB() {
-    runtime.setAndCoerceProperty$Ex(HarendraJagatButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(HarendraJagatButton$Text, Text$Property, "Harendra Jagat", Set$Text);
+    runtime.setAndCoerceProperty$Ex(HarendraJagatButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(HarendraJagatButton, Text$Property, "Harendra Jagat", Text$Type);
   }
 
   public Object Button30$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/1937/Harendra%20Jagat.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/1937/Harendra%20Jagat.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
   static Object IswaraDeepInitA() {
-    runtime.setAndCoerceProperty$Ex(IswaraDeepButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(IswaraDeepButton$Text, Text$Property, "Iswara Deep", Set$Text);
+    runtime.setAndCoerceProperty$Ex(IswaraDeepButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(IswaraDeepButton, Text$Property, "Iswara Deep", Text$Type);
   }
 
   static Object IswaraDeepInitB() {
-    runtime.setAndCoerceProperty$Ex(IswaraDeepButton$Text, State$Property, Value, Set$State);
-    return runtime.setAndCoerceProperty$Ex(IswaraDeepButton$Text, Text$Property, "Iswara Deep", Set$Text);
+    runtime.setAndCoerceProperty$Ex(IswaraDeepButton, Width$Property, Width$Value, Number$Type);
+    return runtime.setAndCoerceProperty$Ex(IswaraDeepButton, Text$Property, "Iswara Deep", Text$Type);
   }
 
   public Object Button31$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(WebComponent, Action$Property, "android.intent.action.VIEW", Set$Text);
-    runtime.setAndCoerceProperty$Ex(WebComponent, Url$Property, "http://sambalpurisongs.in/category/2145/Iswara%20Deep.html", Set$Text);
-    return runtime.callComponentMethod(WebComponent, Open$Method, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, Action$Property, "android.intent.action.VIEW", Text$Type);
+    runtime.setAndCoerceProperty$Ex(ActivityStarterComponent, DataUri$Property, "http://sambalpurisongs.in/category/2145/Iswara%20Deep.html", Text$Type);
+    return runtime.callComponentMethod(ActivityStarterComponent, StartActivity$Method, LList.Empty, LList.Empty);
   }
 
     /**
      * Same properties as initButton32.
      */
     static Object initButton32InRepl() {
-        runtime.setAndCoerceProperty$Ex(BUTTON32, NUMBER_PROPERTY, NUMBER_PROPERTY_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON32, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT_PROPERTY, "Kumar Drona", TEXT_TYPE);
     }
 
     static Object initButton32() {
-        runtime.setAndCoerceProperty$Ex(BUTTON32, NUMBER_PROPERTY, NUMBER_PROPERTY_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON32, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT_PROPERTY, "Kumar Drona", TEXT_TYPE);
     }
 
@@ -2348,12 +2349,12 @@ public class every extends Form implements Runnable
     }
 
     static Object initButton33InRepl() {
-        runtime.setAndCoerceProperty$Ex(BUTTON33, NUMBER_PROPERTY, NUMBER_PROPERTY_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON33, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT_PROPERTY, "Manohar Dash", TEXT_TYPE);
     }
 
     static Object initButton33() {
-        runtime.setAndCoerceProperty$Ex(BUTTON33, NUMBER_PROPERTY, NUMBER_PROPERTY_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON33, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT_PROPERTY, "Manohar Dash", TEXT_TYPE);
     }
 
@@ -2366,12 +2367,12 @@ public class every extends Form implements Runnable
     }
 
     static Object initButton34InRepl() {
-        runtime.setAndCoerceProperty$Ex(BUTTON34, NUMBER_PROPERTY, NUMBER_PROPERTY_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON34, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT_PROPERTY, "Chhanda charan Bhoi", TEXT_TYPE);
     }
 
     static Object initButton34() {
-        runtime.setAndCoerceProperty$Ex(BUTTON34, NUMBER_PROPERTY, NUMBER_PROPERTY_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON34, WIDTH_PROPERTY, WIDTH_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT_PROPERTY, "Chhanda charan Bhoi", TEXT_TYPE);
     }
 
