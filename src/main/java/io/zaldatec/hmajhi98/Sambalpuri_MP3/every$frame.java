@@ -262,14 +262,14 @@ public class every$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) arg4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     return Values.empty;
                 }
                 default:

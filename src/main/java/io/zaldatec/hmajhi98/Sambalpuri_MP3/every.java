@@ -466,7 +466,6 @@ public class every extends Form implements Runnable
   static ModuleMethod lambda$Fn80 = null;
   static ModuleMethod lambda$Fn81 = null;
   static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod nullValueThunk = null;
 
   /**
    * These instance fields are blank finals, so every constructor must assign each one exactly

@@ -294,15 +294,15 @@ public class master$frame extends ModuleBody {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truth: only the Boolean.FALSE instance is false. Any other value,
-                    // including null, makes z true, because the test is by identity.
-                    boolean z = arg3 != Boolean.FALSE;
+                    // including null, makes notAlreadyHandled true, because the test is by identity.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) arg4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     return Values.empty;
                 }
                 case 37:

@@ -29,7 +29,7 @@ public class master$frame1 extends ModuleBody {
         }
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object global2 = runtime.lookupGlobalVarInCurrentFormEnvironment(master.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object fpaths = runtime.lookupGlobalVarInCurrentFormEnvironment(master.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index;
         if (entry instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(master.Lit101), " is not bound in the current context"}), "Unbound Variable");
@@ -38,24 +38,24 @@ public class master$frame1 extends ModuleBody {
         }
         // The same index is applied to Lit3, Lit4 and Lit5. Those lists must therefore be aligned
         // by position and at least index items long.
-        Object fpath = runtime.callYailPrimitive(getItem, LList.list2(global2, index), master.Lit125, "select list item");
+        Object fpath = runtime.callYailPrimitive(getItem, LList.list2(fpaths, index), master.Lit125, "select list item");
         ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object global3 = runtime.lookupGlobalVarInCurrentFormEnvironment(master.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(master.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index2;
         if (entry instanceof Package) {
             index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(master.Lit101), " is not bound in the current context"}), "Unbound Variable");
         } else {
             index2 = entry;
         }
-        Object name = runtime.callYailPrimitive(getItem2, LList.list2(global3, index2), master.Lit126, "select list item");
+        Object name = runtime.callYailPrimitive(getItem2, LList.list2(names, index2), master.Lit126, "select list item");
         ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object global4 = runtime.lookupGlobalVarInCurrentFormEnvironment(master.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object paths = runtime.lookupGlobalVarInCurrentFormEnvironment(master.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (entry instanceof Package) {
             entry = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(master.Lit101), " is not bound in the current context"}), "Unbound Variable");
         }
         // Row order is the Lit3, Lit4 and Lit5 items. The row is added as one nested entry, so the
         // target grows by one item per call.
-        return runtime.callYailPrimitive(addItems, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list3(fpath, name, runtime.callYailPrimitive(getItem3, LList.list2(global4, entry), master.Lit127, "select list item")), master.Lit128, "make a list")), master.Lit129, "add items to list");
+        return runtime.callYailPrimitive(addItems, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list3(fpath, name, runtime.callYailPrimitive(getItem3, LList.list2(paths, entry), master.Lit127, "select list item")), master.Lit128, "make a list")), master.Lit129, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
